@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+
+// Minecraft stand-in
+public enum PushReaction {
+	BLOCK
+}

@@ -1,0 +1,5 @@
+package net.neoforged.fml.common;
+
+// NeoForge stand-in
+public @interface EventBusSubscriber {
+}
