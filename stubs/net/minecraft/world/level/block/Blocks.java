@@ -2,5 +2,5 @@ package net.minecraft.world.level.block;
 
 // Minecraft stand-in
 public enum Blocks {
-	NETHERRACK, NETHER_WART, GILDED_BLACKSTONE
+	NETHERRACK, NETHER_WART, GILDED_BLACKSTONE, DARK_PRISMARINE, SNIFFER_EGG
 }

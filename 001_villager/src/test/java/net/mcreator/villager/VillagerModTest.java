@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class VillagerModTest {
-	private static final String PLAY = Example.play("villager:villageaois", "villager:nobody");
+	private static final String PLAY = Example.play("villager:villageaois", "fisherman", "farmer");
 
 	@Test
 	public void blockIsRegisteredWithItsProperties() {
@@ -18,9 +18,15 @@ public class VillagerModTest {
 	}
 
 	@Test
-	public void villageaoisTradesAndNoneForOthers() {
+	public void villageaoisTrades() {
 		assertTrue(PLAY.contains("villager:villageaois {1=[BasicItemListing[price=ItemStack[item=EMERALD, count=3]"));
 		assertTrue(PLAY.contains("NETHER_STAR, count=1], maxTrades=1, xp=100, priceMult=0.0]]}"));
-		assertTrue(PLAY.contains("villager:nobody {1=[], 2=[], 3=[], 4=[], 5=[]}"));
+	}
+
+	@Test
+	public void fishermanTradesAndNoneForTheFarmer() {
+		assertTrue(PLAY.contains("fisherman {1=[BasicItemListing[price=ItemStack[item=EMERALD, count=10]"));
+		assertTrue(PLAY.contains("CAMEL_SPAWN_EGG, count=1], maxTrades=70000, xp=5, priceMult=0.0]], 3=[]"));
+		assertTrue(PLAY.contains("farmer {1=[], 2=[], 3=[], 4=[], 5=[]}"));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -74,6 +75,10 @@ public class VillagerModTrades {
 					100, // Experience
 					0.f // Price multiplier
 			));
+		} else if (event.getType() == VillagerProfession.FISHERMAN) {
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 10), new ItemStack(Blocks.DARK_PRISMARINE, 20), 70000, 5, 0.0F));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 40), new ItemStack(Blocks.SNIFFER_EGG), 70000, 5, 0.0F));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 40), new ItemStack(Items.CAMEL_SPAWN_EGG), 70000, 5, 0.0F));
 		}
 	}
 }
