@@ -3,7 +3,6 @@ package net.mcreator.villager.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,9 +15,9 @@ public class VillagerModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) VillagerModBlocks.REINFORCED_NETHERACK.get()).asItem());
+			tabData.accept(VillagerModBlocks.REINFORCED_NETHERACK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) VillagerModBlocks.REINFORCED_NETHERACK.get()).asItem());
+			tabData.accept(VillagerModBlocks.REINFORCED_NETHERACK.get().asItem());
 		}
 	}
 }
